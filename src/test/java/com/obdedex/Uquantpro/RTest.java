@@ -67,8 +67,9 @@ public class RTest {
   @Test
   public void bundledAssets() throws Exception {
     for (Field f : R.drawable.class.getFields()) {
-      assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-      res.openRawResource(f.getInt(null)).close();
+      int id = f.getInt(null);
+      assertEquals(f.getName(), res.getResourceEntryName(id));
+      res.openRawResource(id).close();
     }
     res.openRawResource(R.raw.keep).close();
   }
