@@ -63,7 +63,7 @@ public class RTest {
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
   }
 
-  /** Each drawable and the raw file open under their own names. */
+  /** Each drawable opens under its own name; the raw file opens. */
   @Test
   public void bundledAssets() throws Exception {
     for (Field f : R.drawable.class.getFields()) {
